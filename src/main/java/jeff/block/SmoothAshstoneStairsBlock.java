@@ -1,0 +1,61 @@
+package jeff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import jeff.init.JeffModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class SmoothAshstoneStairsBlock
+extends StairBlock {
+    public SmoothAshstoneStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.0f, 6.0f).m_60999_().m_60988_());
+    }
+
+    public float m_7325_() {
+        return 6.0f;
+    }
+
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    /**
+     * Only a player holding a pickaxe can harvest this block.
+     *
+     * @param state  The block state
+     * @param world  The block getter
+     * @param pos    The block position
+     * @param player The player
+     *
+     * @return True if the player should be able to mine this block
+     */
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack((ItemLike)JeffModBlocks.SMOOTH_ASHSTONE_STAIRS.get()));
+    }
+}

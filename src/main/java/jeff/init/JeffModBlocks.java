@@ -1,0 +1,67 @@
+package jeff.init;
+
+import jeff.block.AshBlock;
+import jeff.block.AshstoneBlock;
+import jeff.block.AshstoneSlabBlock;
+import jeff.block.AshstoneStairsBlock;
+import jeff.block.AshstoneWallBlock;
+import jeff.block.BorderlessCobbledMeteoriteBlock;
+import jeff.block.CobbledMeteoriteBlock;
+import jeff.block.CobbledMeteoriteWallBlock;
+import jeff.block.CobbledMeteoriteaSlabBlock;
+import jeff.block.CobbledMeteoriteaStairsBlock;
+import jeff.block.CornBlockBlock;
+import jeff.block.CornCropBlock;
+import jeff.block.CutAshstoneBlock;
+import jeff.block.CutAshstoneSlabBlock;
+import jeff.block.DangerStripesBlock;
+import jeff.block.FlorecinzaBlock;
+import jeff.block.MeteorBrickBlock;
+import jeff.block.MeteoriteBlockBlock;
+import jeff.block.MeteoriteBrickSlabBlock;
+import jeff.block.MeteoriteBrickStairsBlock;
+import jeff.block.MeteoriteBrickWallBlock;
+import jeff.block.PolarFurBlockBlock;
+import jeff.block.RedCoatedPolarFurBlockBlock;
+import jeff.block.SmoothAshstoneBlock;
+import jeff.block.SmoothAshstoneSlabBlock;
+import jeff.block.SmoothAshstoneStairsBlock;
+import jeff.block.SmoothMeteoriteBlock;
+import jeff.block.ThunderBlockBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JeffModBlocks {
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "jeff");
+    public static final RegistryObject<Block> POLAR_FUR_BLOCK = REGISTRY.register("polar_fur_block", () -> new PolarFurBlockBlock());
+    public static final RegistryObject<Block> RED_COATED_POLAR_FUR_BLOCK = REGISTRY.register("red_coated_polar_fur_block", () -> new RedCoatedPolarFurBlockBlock());
+    public static final RegistryObject<Block> ASH = REGISTRY.register("ash", () -> new AshBlock());
+    public static final RegistryObject<Block> FLORECINZA = REGISTRY.register("florecinza", () -> new FlorecinzaBlock());
+    public static final RegistryObject<Block> ASHSTONE = REGISTRY.register("ashstone", () -> new AshstoneBlock());
+    public static final RegistryObject<Block> ASHSTONE_STAIRS = REGISTRY.register("ashstone_stairs", () -> new AshstoneStairsBlock());
+    public static final RegistryObject<Block> ASHSTONE_SLAB = REGISTRY.register("ashstone_slab", () -> new AshstoneSlabBlock());
+    public static final RegistryObject<Block> ASHSTONE_WALL = REGISTRY.register("ashstone_wall", () -> new AshstoneWallBlock());
+    public static final RegistryObject<Block> CUT_ASHSTONE = REGISTRY.register("cut_ashstone", () -> new CutAshstoneBlock());
+    public static final RegistryObject<Block> CUT_ASHSTONE_SLAB = REGISTRY.register("cut_ashstone_slab", () -> new CutAshstoneSlabBlock());
+    public static final RegistryObject<Block> SMOOTH_ASHSTONE = REGISTRY.register("smooth_ashstone", () -> new SmoothAshstoneBlock());
+    public static final RegistryObject<Block> SMOOTH_ASHSTONE_STAIRS = REGISTRY.register("smooth_ashstone_stairs", () -> new SmoothAshstoneStairsBlock());
+    public static final RegistryObject<Block> SMOOTH_ASHSTONE_SLAB = REGISTRY.register("smooth_ashstone_slab", () -> new SmoothAshstoneSlabBlock());
+    public static final RegistryObject<Block> METEORITE_BLOCK = REGISTRY.register("meteorite_block", () -> new MeteoriteBlockBlock());
+    public static final RegistryObject<Block> METEOR_BRICK = REGISTRY.register("meteor_brick", () -> new MeteorBrickBlock());
+    public static final RegistryObject<Block> METEORITE_BRICK_STAIRS = REGISTRY.register("meteorite_brick_stairs", () -> new MeteoriteBrickStairsBlock());
+    public static final RegistryObject<Block> METEORITE_BRICK_SLAB = REGISTRY.register("meteorite_brick_slab", () -> new MeteoriteBrickSlabBlock());
+    public static final RegistryObject<Block> METEORITE_BRICK_WALL = REGISTRY.register("meteorite_brick_wall", () -> new MeteoriteBrickWallBlock());
+    public static final RegistryObject<Block> COBBLED_METEORITE = REGISTRY.register("cobbled_meteorite", () -> new CobbledMeteoriteBlock());
+    public static final RegistryObject<Block> COBBLED_METEORITEA_STAIRS = REGISTRY.register("cobbled_meteoritea_stairs", () -> new CobbledMeteoriteaStairsBlock());
+    public static final RegistryObject<Block> COBBLED_METEORITEA_SLAB = REGISTRY.register("cobbled_meteoritea_slab", () -> new CobbledMeteoriteaSlabBlock());
+    public static final RegistryObject<Block> COBBLED_METEORITE_WALL = REGISTRY.register("cobbled_meteorite_wall", () -> new CobbledMeteoriteWallBlock());
+    public static final RegistryObject<Block> BORDERLESS_COBBLED_METEORITE = REGISTRY.register("borderless_cobbled_meteorite", () -> new BorderlessCobbledMeteoriteBlock());
+    public static final RegistryObject<Block> SMOOTH_METEORITE = REGISTRY.register("smooth_meteorite", () -> new SmoothMeteoriteBlock());
+    public static final RegistryObject<Block> THUNDER_BLOCK = REGISTRY.register("thunder_block", () -> new ThunderBlockBlock());
+    public static final RegistryObject<Block> CORN_BLOCK = REGISTRY.register("corn_block", () -> new CornBlockBlock());
+    public static final RegistryObject<Block> DANGER_STRIPES = REGISTRY.register("danger_stripes", () -> new DangerStripesBlock());
+    public static final RegistryObject<Block> CORN_CROP = REGISTRY.register("corn_crop", () -> new CornCropBlock());
+}

@@ -1,0 +1,21 @@
+package jeff.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MeteoriteBlockEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6144_()) {
+			entity.m_20254_(0);
+		} else {
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
+					1);
+		}
+	}
+}

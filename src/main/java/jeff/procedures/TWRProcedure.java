@@ -1,0 +1,54 @@
+package jeff.procedures;
+
+import javax.annotation.Nullable;
+
+import jeff.init.JeffModBlocks;
+import jeff.init.JeffModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TWRProcedure {
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		//player tick based
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((JeffModItems.THUNDER.get())))) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_wand_make")});
+			}
+			if (entity instanceof ServerPlayer _serverPlayer1) {
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_block_make")});
+			}
+			if (entity instanceof ServerPlayer _serverPlayer2) {
+				_serverPlayer2.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:weather_make_2")});
+			}
+		}
+		if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack((JeffModBlocks.THUNDER_BLOCK.get())))) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_make")});
+			}
+		}
+	}
+}
