@@ -15,7 +15,6 @@ import jeff.item.CookedCornWithStickItem;
 import jeff.item.CopperBulletItem;
 import jeff.item.CornItem;
 import jeff.item.CrimsonSpearItem;
-import jeff.item.CupcakeItem;
 import jeff.item.CupcakeNoPlateItem;
 import jeff.item.DiamondScytheItem;
 import jeff.item.DorsalFinItem;
@@ -25,6 +24,7 @@ import jeff.item.FrozenFleshItem;
 import jeff.item.GoldScytheItem;
 import jeff.item.GuitItem;
 import jeff.item.GunItem;
+import jeff.item.IronRocketItem;
 import jeff.item.IronScytheItem;
 import jeff.item.NetheriteScytheItem;
 import jeff.item.OTantoItem;
@@ -62,7 +62,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class JeffModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jeff");
-	public static final RegistryObject<Item> IRON_ROCKET = REGISTRY.register("iron_rocket", () -> new CupcakeItem());
+	public static final RegistryObject<Item> IRON_ROCKET = REGISTRY.register("iron_rocket", () -> new IronRocketItem());
 	public static final RegistryObject<Item> OBISIDIAN_ROCKET = REGISTRY.register("obisidian_rocket", () -> new ObisidianRocketItem());
 	public static final RegistryObject<Item> PLASMA_ROCKET = REGISTRY.register("plasma_rocket", () -> new PlasmaRocketItem());
 	public static final RegistryObject<Item> TRIPLE_ROCKET = REGISTRY.register("triple_rocket", () -> new TripleRocketItem());

@@ -1,0 +1,25 @@
+package jeff.entity;
+
+import jeff.init.JeffModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SaddEntity extends AbstractArrow implements ItemSupplier {
+	public SaddEntity(EntityType<? extends SaddEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SaddEntity(EntityType<? extends SaddEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JeffModItems.SADD.get());
+	}
+}

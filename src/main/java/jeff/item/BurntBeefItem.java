@@ -1,0 +1,22 @@
+package jeff.item;
+
+import jeff.procedures.BurntBeefPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BurntBeefItem extends Item {
+	public BurntBeefItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BurntBeefPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package jeff.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObisidianRocketItem extends Item {
+	public ObisidianRocketItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6604_();
+	Ingredient m_6282_();
+}
