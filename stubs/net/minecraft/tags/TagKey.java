@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.tags;
 
-import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceLocation location, Set<T> values) {
-	public TagKey(ResourceLocation location) { this(location, new HashSet<>()); }
 }

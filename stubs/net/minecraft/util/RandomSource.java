@@ -3,8 +3,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource {
-	private final Random random = new Random();
+public class RandomSource extends Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
-	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public int m_188503_(int bound) { return nextInt(bound); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the launcher that loads the mod from the built classes as Forge would, then keeps the game reachable.
+// Forge stand-in: loads the mod from the built classes as Forge would, prints what it registered, and keeps the game reachable.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,13 +20,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-	/** The renderer the client created for each entity type. */
-	public static final Map<Object, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean started;
 	public static void main(String[] args) throws Exception { start(); }
 	public static synchronized void start() throws Exception {
@@ -35,24 +34,20 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modsToml = Files.readString(root.resolve("META-INF/mods.toml"));
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modsToml.contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && !Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("mods.toml does not name mod " + mod.value());
 			if (mod != null)
 				type.getConstructor().newInstance();
 		}
-		ForgeRegistries.BLOCKS.getClass();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println(registry.name + ": " + registry.entries.size() + " " + registry.entries.keySet());
@@ -60,18 +55,16 @@ public class Launcher {
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
-		System.out.println("attributes: " + attributes.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		System.out.println("layers: " + layers.layers.keySet());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		System.out.println("renderers: " + RENDERERS.size() + " " + RENDERERS.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey((net.minecraft.world.entity.EntityType<?>) type) + "=" + RENDERERS.get(type).getClass().getSimpleName()).toList());
+		System.out.println("attributes: " + attributes.attributes.keySet() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size() + "\nlayers: " + layers.layers.keySet() + "\nrenderers: " + RENDERERS.size());
+		RENDERERS.forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer.getClass().getSimpleName()));
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
-	/** Every registry, in the order the host fires their events. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -16,5 +15,4 @@ public class ForgeRegistry<T> {
 		this.name = name;
 		ALL.add(this);
 	}
-	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 }

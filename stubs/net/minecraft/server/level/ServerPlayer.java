@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	/** The recipes this player has unlocked. */
 	public final Set<ResourceLocation> recipes = new HashSet<>();
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public int m_7902_(ResourceLocation[] recipes) {

@@ -6,9 +6,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer f_9743_;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6034_(x, y, z);
-		f_9743_.m_146922_(yRot);
-		f_9743_.m_146926_(xRot);
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_6034_(x, y, z); }
 }

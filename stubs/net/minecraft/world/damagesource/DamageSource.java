@@ -3,4 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-public record DamageSource(Holder<DamageType> type) {}
+public record DamageSource(Holder<Object> type) {}

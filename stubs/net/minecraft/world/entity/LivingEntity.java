@@ -24,7 +24,6 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public float m_21223_() { return health; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	/** The entities added to this level. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	public final boolean f_46443_;
@@ -21,7 +20,6 @@ public class Level implements LevelAccessor {
 	}
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	@Override
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

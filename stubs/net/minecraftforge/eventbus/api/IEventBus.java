@@ -1,14 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Calls the @SubscribeEvent methods of what is registered (static ones of a class, instance ones of an object) by their event's type. */
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -18,10 +16,14 @@ public class IEventBus {
 				listeners.add(Map.entry(method, target));
 	}
 	public boolean post(Event event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			if (!listener.getKey().getParameterTypes()[0].isInstance(event))
 				continue;
-			try { listener.getKey().invoke(listener.getValue(), event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			try {
+				listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 		}
 		return false;
 	}

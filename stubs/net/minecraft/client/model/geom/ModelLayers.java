@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	private static final Set<ModelLayerLocation> f_171262_ = new HashSet<>();
+	public static final Set<ModelLayerLocation> f_171262_ = new HashSet<>();
 	public static final ModelLayerLocation f_171284_ = m_171295_("cow", "main");
 	public static final ModelLayerLocation f_171162_ = m_171295_("player", "main");
 	public static final ModelLayerLocation f_171164_ = m_171295_("player", "inner_armor");
@@ -16,5 +16,4 @@ public class ModelLayers {
 		f_171262_.add(location);
 		return location;
 	}
-	public static boolean isKnown(ModelLayerLocation location) { return f_171262_.contains(location); }
 }

@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (ModelLayers.isKnown(layer))
+			if (ModelLayers.f_171262_.contains(layer))
 				return new ModelPart(Map.of());
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);

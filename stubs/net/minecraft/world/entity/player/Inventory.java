@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public int f_35977_;
-	public ItemStack m_36056_() { return f_35977_ < f_35974_.size() ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public ItemStack m_36056_() { return f_35974_.isEmpty() ? ItemStack.f_41583_ : f_35974_.get(0); }
 	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_()); }
 }

@@ -18,8 +18,6 @@ public class AbstractArrow extends Entity {
 	}
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		m_146926_(xRot);
-		m_146922_(yRot);
 	}
 	protected void m_5790_(EntityHitResult result) {}
 	protected void m_8060_(BlockHitResult result) {}

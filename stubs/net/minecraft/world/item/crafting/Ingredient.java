@@ -12,6 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	protected Ingredient(Predicate<ItemStack> matcher) { this.matcher = matcher; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(item -> item.m_41720_() == stack.m_41720_())); }
 	public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(stack -> tag.values().contains(stack.m_41720_())); }
-	@Override
 	public boolean test(ItemStack stack) { return stack != null && matcher.test(stack); }
 }

@@ -7,5 +7,5 @@ public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
-	public enum Rarity { COMMON, RARE }
+	public enum Rarity { COMMON }
 }

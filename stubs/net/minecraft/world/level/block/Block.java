@@ -17,7 +17,6 @@ public class Block implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState();
 	public Block(BlockBehaviour.Properties properties) {}
 	public final BlockState m_49966_() { return defaultBlockState; }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
