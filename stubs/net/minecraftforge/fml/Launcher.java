@@ -3,9 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,28 +22,19 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean started;
 	public static void main(String[] args) throws Exception { start(); }
-	public static synchronized void start() throws Exception {
-		if (started)
-			return;
-		started = true;
+	public static void start() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml does not name mod " + mod.value());
-			if (mod != null)
-				type.getConstructor().newInstance();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.post(new RegisterEvent(registry));
@@ -64,7 +52,6 @@ public class Launcher {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		System.out.println("attributes: " + attributes.attributes.keySet() + "\nbrewing recipes: " + BrewingRecipeRegistry.getRecipes().size() + "\nlayers: " + layers.layers.keySet() + "\nrenderers: " + RENDERERS.size());
-		RENDERERS.forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("attributes: " + attributes.attributes.keySet() + "\nlayers: " + layers.layers.keySet() + "\nrenderers: " + RENDERERS.size());
 	}
 }

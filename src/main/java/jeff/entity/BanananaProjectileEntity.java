@@ -26,6 +26,11 @@ public class BanananaProjectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BanananaProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());

@@ -26,6 +26,11 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		GunProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

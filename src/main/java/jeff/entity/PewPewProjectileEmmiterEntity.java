@@ -26,6 +26,11 @@ public class PewPewProjectileEmmiterEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		PewPewProjectileEmmiterProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

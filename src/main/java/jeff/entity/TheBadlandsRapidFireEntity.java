@@ -22,4 +22,9 @@ public class TheBadlandsRapidFireEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(JeffModItems.THE_BADLANDS_RAPID_FIRE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class TheJungleSlowHunterEntity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(JeffModItems.THE_JUNGLE_SLOW_HUNTER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

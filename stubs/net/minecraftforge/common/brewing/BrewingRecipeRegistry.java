@@ -16,5 +16,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-	public static List<IBrewingRecipe> getRecipes() { return List.copyOf(recipes); }
 }
