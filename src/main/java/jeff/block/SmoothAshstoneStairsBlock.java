@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -56,6 +55,6 @@ extends StairBlock {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new ItemStack((ItemLike)JeffModBlocks.SMOOTH_ASHSTONE_STAIRS.get()));
+        return Collections.singletonList(new ItemStack(JeffModBlocks.SMOOTH_ASHSTONE_STAIRS.get()));
     }
 }

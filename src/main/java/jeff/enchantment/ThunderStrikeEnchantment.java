@@ -21,6 +21,6 @@ extends Enchantment {
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42717_), new ItemStack(Items.f_42411_)}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42717_), new ItemStack(Items.f_42411_)).test(itemstack);
     }
 }

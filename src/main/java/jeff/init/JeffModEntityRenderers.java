@@ -5,7 +5,6 @@ import jeff.client.renderer.PewPewProjectileEmmiterRenderer;
 import jeff.client.renderer.SuffocatedGhoulRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,17 +14,17 @@ import net.minecraftforge.fml.common.Mod;
 public class JeffModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)JeffModEntities.GUN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.SPREAD_SHOT.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.THE_BADLANDS_RAPID_FIRE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.THE_JUNGLE_SLOW_HUNTER.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.PEW_PEW_PROJECTILE_EMITTER.get(), PewPewProjectileEmmiterRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.THUNDERBOW.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.ASH_COW.get(), AshCowRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.SUFFOCATED_GHOUL.get(), SuffocatedGhoulRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.SADJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.SADD.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.ENDER_PEARL_PROJECTILE_PROJECTILE_YEY.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)JeffModEntities.BANANANA_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.GUN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.SPREAD_SHOT.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.THE_BADLANDS_RAPID_FIRE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.THE_JUNGLE_SLOW_HUNTER.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.PEW_PEW_PROJECTILE_EMITTER.get(), PewPewProjectileEmmiterRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.THUNDERBOW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.ASH_COW.get(), AshCowRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.SUFFOCATED_GHOUL.get(), SuffocatedGhoulRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.SADJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.SADD.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.ENDER_PEARL_PROJECTILE_PROJECTILE_YEY.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(JeffModEntities.BANANANA_PROJECTILE.get(), ThrownItemRenderer::new);
     }
 }
