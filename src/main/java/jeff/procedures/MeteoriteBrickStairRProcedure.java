@@ -33,24 +33,24 @@ public class MeteoriteBrickStairRProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((JeffModBlocks.METEOR_BRICK.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(JeffModBlocks.METEOR_BRICK.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbss")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer1) {
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsssc")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsssc")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer2) {
-				_serverPlayer2.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsr")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsr")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer3) {
-				_serverPlayer3.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsscr")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbsscr")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer4) {
-				_serverPlayer4.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbwr")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbwr")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer5) {
-				_serverPlayer5.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbwscr")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbwscr")});
 			}
 		}
 	}

@@ -34,18 +34,18 @@ public class TWRProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((JeffModItems.THUNDER.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(JeffModItems.THUNDER.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_wand_make")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer1) {
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_block_make")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_block_make")});
 			}
-			if (entity instanceof ServerPlayer _serverPlayer2) {
-				_serverPlayer2.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:weather_make_2")});
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:weather_make_2")});
 			}
 		}
-		if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack((JeffModBlocks.THUNDER_BLOCK.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(JeffModBlocks.THUNDER_BLOCK.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_make")});
 			}
